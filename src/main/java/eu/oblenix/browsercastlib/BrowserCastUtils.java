@@ -87,7 +87,7 @@ public class BrowserCastUtils {
                     {
                         //steht nach dem letzten .mp4 noch .htm, handelt es sich um eine HTML-Seite,
                         //welche die URL enthält, nicht um die Video-URL. Wird daher nicht hinzugefügt
-                        testString=targetString.split("\\.mp4");
+                        testString=targetString.split("\\.mp4", -1);
                         // The test also matches .html, since ".htm" is a substring of it.
                         if (testString[testString.length-1].contains(".htm")){
 
@@ -881,7 +881,7 @@ public class BrowserCastUtils {
             URLConnection urlConnection = url.openConnection();
 
             // encoding für Sonderzeichen bsplw Umlante
-            BufferedReader reader = new BufferedReader(new InputStreamReader(urlConnection.getInputStream(), "iso-8859-1"), 8);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream = urlConnection.getInputStream(), "iso-8859-1"), 8);
 
             String line;
             while ((line = reader.readLine()) != null) {
@@ -926,6 +926,8 @@ public class BrowserCastUtils {
                 if (i >= 0) {
                     domainOriginalUrl = domainOriginalUrl.substring(0, i);
                 }
+                // Keep the host alone: drop a query or fragment, then user info and a port.
+                domainOriginalUrl = domainOriginalUrl.replaceAll("[?#].*", "").replaceAll("^.*@|:\\d*$", "");
             }
             i = newUrl.indexOf("://");
             if (i >= 0) {
@@ -934,6 +936,8 @@ public class BrowserCastUtils {
                 if (i >= 0) {
                     domainNewUrl = domainNewUrl.substring(0, i);
                 }
+                // Keep the host alone: drop a query or fragment, then user info and a port.
+                domainNewUrl = domainNewUrl.replaceAll("[?#].*", "").replaceAll("^.*@|:\\d*$", "");
             }
 
             try {

@@ -518,6 +518,8 @@ public class BrowserCastUtils {
                 if (start >= 0) {
                     originalDomain = originalDomain.substring(0, start);
                 }
+                // Keep the host alone: drop a query or fragment, then user info and a port.
+                originalDomain = originalDomain.replaceAll("[?#].*", "").replaceAll("^.*@|:\\d*$", "");
             }
             //then lets find the domain part for the newUrl
             String newDomain = null;
@@ -528,6 +530,8 @@ public class BrowserCastUtils {
                 if (start >= 0) {
                     newDomain = newDomain.substring(0, start);
                 }
+                // Keep the host alone: drop a query or fragment, then user info and a port.
+                newDomain = newDomain.replaceAll("[?#].*", "").replaceAll("^.*@|:\\d*$", "");
             }
 
             try {

@@ -889,7 +889,7 @@ public class BrowserCastUtils {
             }
 
         } catch (Exception e) {
-            Log.d("BrowserCastUtils", "Failed to parse the txt for blacklist", e);
+            Log.d(TAG, "Failed to parse the txt for blacklist", e);
             // Callers get null, not an empty list, when the URL is malformed or the download
             // fails.
             blacklist_items = null;
@@ -944,28 +944,28 @@ public class BrowserCastUtils {
                 domainOriginalUrl = (domainOriginalUrl != null) ? InternetDomainName.from(domainOriginalUrl).topPrivateDomain().toString() : domainOriginalUrl;
                 domainNewUrl = (domainNewUrl != null) ? InternetDomainName.from(domainNewUrl).topPrivateDomain().toString() : domainNewUrl;
             } catch (Exception e) {
-                Log.e("BrowserCastUtils", e.getMessage());
-                Log.w("BrowserCastUtils", "PopUp blocked: " + newUrl + "is not propper");
+                Log.e(TAG, e.getMessage());
+                Log.w(TAG, "PopUp blocked: " + newUrl + "is not propper");
                 // Any host the domain parser rejects is treated as adware.
                 return isAdware;
             }
 
-            Log.w("BrowserCastUtils", "Original: " + domainOriginalUrl + " new: " + domainNewUrl);
+            Log.w(TAG, "Original: " + domainOriginalUrl + " new: " + domainNewUrl);
             // A null originalUrl leaves domainOriginalUrl null, so the new URL is judged only
             // against the blacklist.
             if (domainOriginalUrl != null && domainNewUrl != null && domainNewUrl.equals(domainOriginalUrl)) {
-                Log.w("BrowserCastUtils", "Link has same domain (no PopUp): " + domainOriginalUrl);
+                Log.w(TAG, "Link has same domain (no PopUp): " + domainOriginalUrl);
                 isAdware = false;
             } else if (domainNewUrl != null) {
                 for (String blacklistDomain : blackListDomains) {
                     // Plain suffix match on the reduced domain: entry "ads.com" also matches
                     // "badads.com". An empty entry matches every domain.
                     if (domainNewUrl.endsWith(blacklistDomain)) {
-                        Log.w("BrowserCastUtils", "PopUp blocked: " + newUrl + "is blacklisted");
+                        Log.w(TAG, "PopUp blocked: " + newUrl + "is blacklisted");
                         return isAdware;
                     }
                 }
-                Log.w("BrowserCastUtils", "Link is not blacklisted: " + newUrl);
+                Log.w(TAG, "Link is not blacklisted: " + newUrl);
                 isAdware = false;
             } else {
                 isAdware = false;

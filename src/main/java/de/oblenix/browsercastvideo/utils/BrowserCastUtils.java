@@ -482,7 +482,7 @@ public class BrowserCastUtils {
                     break;
             }
         } catch (Exception e) {
-            Log.d("BrowserCastUtils", "Failed to parse the txt for blacklist", e);
+            Log.d(TAG, "Failed to parse the txt for blacklist", e);
             result = null;
         } finally {
             if (is != null) {
@@ -547,12 +547,12 @@ public class BrowserCastUtils {
                     newDomain = domainName.topPrivateDomain().toString();
                 }
             } catch (Exception e) {
-                Log.e("BrowserCastUtils", e.getMessage());
-                Log.w("BrowserCastUtils", "PopUp blocked: " + newUrl + "is not propper");
+                Log.e(TAG, e.getMessage());
+                Log.w(TAG, "PopUp blocked: " + newUrl + "is not propper");
                 return true;
             }
 
-            Log.w("BrowserCastUtils", "Original: " + originalDomain + " new: " + newDomain);
+            Log.w(TAG, "Original: " + originalDomain + " new: " + newDomain);
 
             // Only links to another private domain, or with a domain missing on either side, reach
             // the blacklist; the same registrable domain, e.g. "a.example.com" and
@@ -563,14 +563,14 @@ public class BrowserCastUtils {
                         // Matching is by suffix on the reduced domain, so an entry "ads.com" also
                         // matches "badads.com".
                         if (newDomain.endsWith(elem)) {
-                            Log.w("BrowserCastUtils", "PopUp blocked: " + newUrl + "is blacklisted");
+                            Log.w(TAG, "PopUp blocked: " + newUrl + "is blacklisted");
                             return true;
                         }
                     }
-                    Log.w("BrowserCastUtils", "Link is not blacklisted: " + newUrl);
+                    Log.w(TAG, "Link is not blacklisted: " + newUrl);
                 }
             } else {
-                Log.w("BrowserCastUtils", "Link has same domain (no PopUp): " + originalDomain);
+                Log.w(TAG, "Link has same domain (no PopUp): " + originalDomain);
                 return false;
             }
         } else {

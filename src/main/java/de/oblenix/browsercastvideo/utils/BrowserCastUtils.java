@@ -474,12 +474,9 @@ public class BrowserCastUtils {
             //and connect!
             is = urlConnection.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(is, "iso-8859-1"), 8);
-            for (; ; ) {
-                String line = reader.readLine();
-                if (line != null) {
-                    result.add(line);
-                } else
-                    break;
+            String line;
+            while ((line = reader.readLine()) != null) {
+                result.add(line);
             }
         } catch (Exception e) {
             Log.d(TAG, "Failed to parse the txt for blacklist", e);
@@ -536,15 +533,13 @@ public class BrowserCastUtils {
 
             try {
                 if (originalDomain != null) {
-                    InternetDomainName domainName = InternetDomainName.from(originalDomain);
                     // topPrivateDomain() throws IllegalStateException for a host under no public
                     // suffix, such as an IP address; the catch below then treats the link as
                     // adware.
-                    originalDomain = domainName.topPrivateDomain().toString();
+                    originalDomain = InternetDomainName.from(originalDomain).topPrivateDomain().toString();
                 }
                 if (newDomain != null) {
-                    InternetDomainName domainName = InternetDomainName.from(newDomain);
-                    newDomain = domainName.topPrivateDomain().toString();
+                    newDomain = InternetDomainName.from(newDomain).topPrivateDomain().toString();
                 }
             } catch (Exception e) {
                 Log.e(TAG, e.getMessage());

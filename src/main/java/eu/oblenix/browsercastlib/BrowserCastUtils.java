@@ -870,14 +870,14 @@ public class BrowserCastUtils {
     /**
      * Reads a remote blacklist text file line by line.
      *
-     * @param param URL of the blacklist text file
+     * @param address URL of the blacklist text file
      * @return the lines of the file, or null if it could not be read
      */
-    public List<String> parseUrl(String param) {
+    public List<String> parseUrl(String address) {
         InputStream inputStream = null;
         List<String> blacklist_items = new ArrayList<String>();
         try {
-            URL url = new URL(param);
+            URL url = new URL(address);
             URLConnection urlConnection = url.openConnection();
 
             // encoding für Sonderzeichen bsplw Umlante
